@@ -11,7 +11,7 @@ import groovy.transform.ToString
 @ToString
 @Sortable
 @EqualsAndHashCode(includes = 'number')
-class Run implements Comparable {
+class Run implements Comparable<Run> {
 
     String number
 
