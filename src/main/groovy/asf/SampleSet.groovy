@@ -16,7 +16,7 @@ class SampleSet extends HashSet {
                 // the stored instance.
                 this.each {
                     if (it == o) {
-                        return sample = (Sample) it
+                        return sample = it
                     }
                 }
                 super.remove(sample)
