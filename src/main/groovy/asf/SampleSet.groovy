@@ -20,8 +20,7 @@ class SampleSet extends HashSet {
                     }
                 }
                 super.remove(sample)
-                Sample new_sample = sample + o
-                return super.add(new_sample)
+                return super.add(sample + o)
             } else {
                 return super.add(o)
             }
